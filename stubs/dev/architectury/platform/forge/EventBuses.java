@@ -1,0 +1,15 @@
+// Stand-in for Architectury's EventBuses: each mod's event bus, under its id.
+package dev.architectury.platform.forge;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public final class EventBuses {
+    private static final Map<String, IEventBus> BUSES = new HashMap<>();
+
+    public static void registerModEventBus(String modId, IEventBus bus) {
+        BUSES.put(modId, bus);
+    }
+}
