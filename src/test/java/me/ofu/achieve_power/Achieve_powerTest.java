@@ -1,14 +1,23 @@
 package me.ofu.achieve_power;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.Gson;
 
 import me.ofu.achieve_power.forge.Achieve_powerForge;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,5 +35,21 @@ class Achieve_powerTest {
     void startedModRewardsKnownAdvancementsOnly() {
         assertEquals(new MobEffectInstance("fire_resistance", 2400, 0), Main.award(player, "minecraft:story/lava_bucket").get(0));
         assertEquals(List.of(), Main.award(player, "minecraft:story/unknown"));
+    }
+
+    @Test
+    void itemAndTwoEffectRewards() {
+        assertEquals(new ItemStack("coal", 16), Main.award(player, "minecraft:story/upgrade_tools").get(0));
+        assertEquals(List.of(new MobEffectInstance("resistance", 12000, 1), new MobEffectInstance("absorption", 12000, 3)),
+                Main.award(player, "minecraft:nether/netherite_armor").subList(0, 2));
+    }
+
+    @Test
+    void everyRewardSendsItsTextFromTheLanguageFile() throws IOException {
+        Map<String, String> texts = new Gson().fromJson(
+                Files.readString(Path.of("src/main/resources/assets/achieve_power/lang/en_us.json")), Map.class);
+        assertEquals(20, texts.size());
+        texts.forEach((key, text) -> assertTrue(Main.award(player,
+                key.replace("chat.achieve_power.", "minecraft:").replace('.', '/')).contains(Component.m_237113_(text)), key));
     }
 }
