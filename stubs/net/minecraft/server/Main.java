@@ -10,11 +10,10 @@ import me.ofu.achieve_power.forge.Achieve_powerForge;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public final class Main {
-    public static void main(String[] args) {
-        new Achieve_powerForge(new IEventBus() {});
+    public static void main(String[] args) throws ReflectiveOperationException {
+        Achieve_powerForge.class.getDeclaredConstructor().newInstance();
         ServerPlayer player = new ServerPlayer(args[0]);
         for (int i = 1; i < args.length; i++) {
             System.out.println(args[i] + " -> " + award(player, args[i]));

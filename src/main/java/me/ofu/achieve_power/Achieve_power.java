@@ -52,9 +52,9 @@ public final class Achieve_power {
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 1));
                 player.m_213846_(net.minecraft.network.chat.Component.m_237113_(Language.m_128107_().m_6834_("chat.achieve_power.story.obtain_armor")));
                 break;
-            case "minecraft:story/deflect_description":
+            case "minecraft:story/deflect_arrow":
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
-                player.m_213846_(net.minecraft.network.chat.Component.m_237113_(Language.m_128107_().m_6834_("chat.achieve_power.story.deflect_description")));
+                player.m_213846_(net.minecraft.network.chat.Component.m_237113_(Language.m_128107_().m_6834_("chat.achieve_power.story.deflect_arrow")));
                 break;
             case "minecraft:story/lava_bucket":
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2400, 0));
@@ -68,9 +68,9 @@ public final class Achieve_power {
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 1));
                 player.m_213846_(net.minecraft.network.chat.Component.m_237113_(Language.m_128107_().m_6834_("chat.achieve_power.story.shiny_gear")));
                 break;
-            case "minecraft:story/enlighted_portal":
+            case "minecraft:story/enter_the_nether":
                 player.m_36356_(new ItemStack(Items.f_42584_, 4));
-                player.m_213846_(net.minecraft.network.chat.Component.m_237113_(Language.m_128107_().m_6834_("chat.achieve_power.story.enlighted_portal")));
+                player.m_213846_(net.minecraft.network.chat.Component.m_237113_(Language.m_128107_().m_6834_("chat.achieve_power.story.enter_the_nether")));
                 break;
             case "minecraft:story/cure_zombie_villager":
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 12000, 1));

@@ -11,14 +11,11 @@ import java.util.Map;
 
 import com.google.gson.Gson;
 
-import me.ofu.achieve_power.forge.Achieve_powerForge;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,19 +24,21 @@ class Achieve_powerTest {
     private final ServerPlayer player = new ServerPlayer("Steve");
 
     @BeforeAll
-    static void load() {
-        new Achieve_powerForge(new IEventBus() {});
+    static void load() throws ReflectiveOperationException {
+        Main.main(new String[] {"Steve"});
     }
 
     @Test
     void startedModRewardsKnownAdvancementsOnly() {
         assertEquals(new MobEffectInstance("fire_resistance", 2400, 0), Main.award(player, "minecraft:story/lava_bucket").get(0));
+        assertEquals(new MobEffectInstance("regeneration", 200, 1), Main.award(player, "minecraft:story/deflect_arrow").get(0));
         assertEquals(List.of(), Main.award(player, "minecraft:story/unknown"));
     }
 
     @Test
     void itemAndTwoEffectRewards() {
         assertEquals(new ItemStack("coal", 16), Main.award(player, "minecraft:story/upgrade_tools").get(0));
+        assertEquals(new ItemStack("ender_pearl", 4), Main.award(player, "minecraft:story/enter_the_nether").get(0));
         assertEquals(List.of(new MobEffectInstance("resistance", 12000, 1), new MobEffectInstance("absorption", 12000, 3)),
                 Main.award(player, "minecraft:nether/netherite_armor").subList(0, 2));
     }

@@ -6,11 +6,13 @@ import me.ofu.achieve_power.Achieve_power;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(Achieve_power.MOD_ID)
 public class Achieve_powerForge {
 
-    public Achieve_powerForge(IEventBus modEventBus) {
+    public Achieve_powerForge() {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Architectury用のMODイベントバス登録
         EventBuses.registerModEventBus(Achieve_power.MOD_ID, modEventBus);
 
