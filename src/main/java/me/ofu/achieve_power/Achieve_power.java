@@ -21,10 +21,10 @@ public final class Achieve_power {
         LOGGER.info("★実績ステータス化MOD 初期化開始！★");
 
         // 実績が解除されたときに呼ばれるイベントをリスン
-        PlayerEvent.PLAYER_ADVANCEMENT.register((player, advancement) -> onPlayerAwardId(player, advancement));
+        PlayerEvent.PLAYER_ADVANCEMENT.register((player, advancement) -> onPlayerAdvancement(player, advancement));
     }
 
-    private static void onPlayerAwardId(ServerPlayer player, Advancement advancement) {
+    private static void onPlayerAdvancement(ServerPlayer player, Advancement advancement) {
         net.minecraft.resources.ResourceLocation id = advancement.m_138327_();
         String idString = id.toString();
 
