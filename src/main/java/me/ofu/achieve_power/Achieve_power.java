@@ -25,8 +25,7 @@ public final class Achieve_power {
     }
 
     private static void onPlayerAdvancement(ServerPlayer player, Advancement advancement) {
-        net.minecraft.resources.ResourceLocation id = advancement.m_138327_();
-        String idString = id.toString();
+        String idString = advancement.m_138327_().toString();
 
         LOGGER.info("プレイヤー {} が実績を解除: {}", player.m_7755_().getString(), idString);
 
