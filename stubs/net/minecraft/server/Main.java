@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
 public final class Main {
-    public static void main(String[] args) throws ReflectiveOperationException {
-        Achieve_powerForge.class.getDeclaredConstructor().newInstance();
+    public static void main(String[] args) {
+        new Achieve_powerForge();
         ServerPlayer player = new ServerPlayer(args[0]);
         for (int i = 1; i < args.length; i++) {
             System.out.println(args[i] + " -> " + award(player, args[i]));

@@ -24,7 +24,7 @@ class Achieve_powerTest {
     private final ServerPlayer player = new ServerPlayer("Steve");
 
     @BeforeAll
-    static void load() throws ReflectiveOperationException {
+    static void load() {
         Main.main(new String[] {"Steve"});
     }
 
